@@ -1,0 +1,21 @@
+package BridaTix;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+public class CFTab extends CreativeTabs {
+
+	public CFTab(int par1, String par2Str) {
+		super(par1, par2Str);
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public Item func_78016_d() {
+		return BridaTixMain.Plasma_Pistol;
+	}
+
+}
