@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 
 import java.util.Arrays;
 import java.util.Map;
+import java.util.Scanner;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -140,5 +141,25 @@ public class BridaTixMainTest {
 			assertEquals(20, player.health, 0);
 			assertEquals(remote ? 2 : 0, stack.field_77994_a);
 		}
+	}
+
+	@Test
+	public void everyItemShipsItsTextureAndNameAndTheInjectorItsSound() {
+		String lang = read("/assets/bridatix/lang/en_US.lang");
+		for (Item item : GameRegistry.items.values()) {
+			String[] texture = item.textureName.split(":");
+			assertNotNull(item.textureName, getClass().getResource("/assets/" + texture[0] + "/textures/items/" + texture[1] + ".png"));
+			assertTrue(item.func_77658_a(), lang.contains(item.func_77658_a() + ".name="));
+		}
+		assertTrue(lang.contains("itemGroup." + tabCFTab.label + "="));
+		World world = new World(true);
+		Jet_Injector.func_77659_a(new ItemStack(Jet_Injector), world, new EntityPlayer(world));
+		String[] sound = world.sounds.get(0).split(":");
+		assertTrue(read("/assets/" + sound[0] + "/sounds.json").contains("\"" + sound[1] + "\""));
+		assertNotNull(getClass().getResource("/assets/" + sound[0] + "/sounds/" + sound[1] + ".ogg"));
+	}
+
+	private static String read(String resource) {
+		return new Scanner(BridaTixMainTest.class.getResourceAsStream(resource), "UTF-8").useDelimiter("\\A").next();
 	}
 }
