@@ -8,8 +8,8 @@ import net.minecraft.item.Item;
 
 public class CFTab extends CreativeTabs {
 
-	public CFTab(int par1, String par2Str) {
-		super(par1, par2Str);
+	public CFTab(int id, String label) {
+		super(id, label);
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -5,7 +5,7 @@ public class CommonProxy {
 
 	}
 	
-	public int addArmor(String Armor){
+	public int addArmor(String armor){
 		return 0;
 	}
 }

@@ -8,19 +8,19 @@ import net.minecraft.world.World;
 
 public class entityplasmabolt extends EntityThrowable
 {
-    public entityplasmabolt(World par1World)
+    public entityplasmabolt(World world)
     {
-        super(par1World);
+        super(world);
     }
 
-    public entityplasmabolt(World par1World, EntityLivingBase par2EntityLivingBase)
+    public entityplasmabolt(World world, EntityLivingBase thrower)
     {
-        super(par1World, par2EntityLivingBase);
+        super(world, thrower);
     }
 
-    public entityplasmabolt(World par1World, double par2, double par4, double par6)
+    public entityplasmabolt(World world, double x, double y, double z)
     {
-        super(par1World, par2, par4, par6);
+        super(world, x, y, z);
     }
 
     /**

@@ -8,19 +8,19 @@ import net.minecraft.world.World;
 
 public class entityplasmaboltr extends EntityThrowable
 {
-    public entityplasmaboltr(World par1World)
+    public entityplasmaboltr(World world)
     {
-        super(par1World);
+        super(world);
     }
 
-    public entityplasmaboltr(World par1World, EntityLivingBase par2EntityLivingBase)
+    public entityplasmaboltr(World world, EntityLivingBase thrower)
     {
-        super(par1World, par2EntityLivingBase);
+        super(world, thrower);
     }
 
-    public entityplasmaboltr(World par1World, double par2, double par4, double par6)
+    public entityplasmaboltr(World world, double x, double y, double z)
     {
-        super(par1World, par2, par4, par6);
+        super(world, x, y, z);
     }
 
     /**
