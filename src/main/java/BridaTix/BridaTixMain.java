@@ -31,7 +31,7 @@ import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
-@Mod(modid = "bridatix", version = "1.0")
+@Mod(modid = Reference.MODID, version = Reference.VERSION)
 public class BridaTixMain {
 
 	public static CreativeTabs tabCFTab = new CFTab(CreativeTabs.getNextID(), "CF's Future Weapondry");

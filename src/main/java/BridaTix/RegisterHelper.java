@@ -6,7 +6,7 @@ import net.minecraft.item.Item;
 
 public class RegisterHelper {
 	public static void registerItem(Item item) {
-		GameRegistry.registerItem(item, "bridatix_"
+		GameRegistry.registerItem(item, Reference.MODID + "_"
 				+ item.func_77658_a().substring(5));
 	}
 }
